@@ -1,0 +1,9 @@
+// Stand-in for Fabric, which no registry serves: lets AppClass start its kits; sends nothing.
+package io.fabric.sdk.android;
+
+import android.content.Context;
+
+public final class Fabric {
+    public static void with(Context context, Object... kits) {
+    }
+}
