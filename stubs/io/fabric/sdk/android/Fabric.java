@@ -1,4 +1,4 @@
-// Stand-in for Fabric, which no registry serves: lets AppClass start its kits; sends nothing.
+// Stand-in for Fabric, which no registry serves: lets AppClass start; starts no kits and sends nothing.
 package io.fabric.sdk.android;
 
 import android.content.Context;
