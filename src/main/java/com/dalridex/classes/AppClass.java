@@ -35,11 +35,11 @@ public class AppClass extends Application {
         appContext = getApplicationContext();
 
         //initialize External SDK Services
-        InitializeExteranlSdkServices();
+        InitializeExternalSdkServices();
     }
 
     //initialize Crashlytics
-    private void InitializeCrashalytics() {
+    private void InitializeCrashlytics() {
 
         Fabric.with(this, new Crashlytics());
 
@@ -62,15 +62,15 @@ public class AppClass extends Application {
     }
 
     //initialize External SDK Services
-    private void InitializeExteranlSdkServices() {
+    private void InitializeExternalSdkServices() {
 
-        Log.i("LoadInterstitials", "InitializeExteranlSdkServices called");
+        Log.i("LoadInterstitials", "InitializeExternalSdkServices called");
 
         //initialize Avocarrot Sdk
         Avocarrot.onApplicationCreated(this);
 
         //initialize Crashlytics
-        InitializeCrashalytics();
+        InitializeCrashlytics();
 
         //initialize Flurry
         InitializeFlurry();
