@@ -53,7 +53,7 @@ public class AppClass extends Application {
         new FlurryAgent.Builder()
                 .withLogEnabled(true)
                 .withCaptureUncaughtExceptions(true)
-                .withLogLevel(2)
+                .withLogLevel(Log.VERBOSE)
                 .withListener(new FlurryAgentListener() {
                     @Override
                     public void onSessionStarted() {
